@@ -1,0 +1,4 @@
+package b2;
+
+public final class c0_2 {
+}

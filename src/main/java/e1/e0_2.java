@@ -1,0 +1,4 @@
+package e1;
+
+public final class e0_2 {
+}

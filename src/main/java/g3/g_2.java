@@ -1,0 +1,12 @@
+package g3;
+
+/** An encoded item. */
+public final class g_2 {
+    public final long timeUs;
+    public final byte[] data;
+
+    public g_2(long timeUs, byte[] data) {
+        this.timeUs = timeUs;
+        this.data = data;
+    }
+}

@@ -1,0 +1,5 @@
+package h1;
+
+public interface g_2 {
+    void accept(Object item);
+}

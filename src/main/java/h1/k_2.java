@@ -1,0 +1,5 @@
+package h1;
+
+public interface k_2 {
+    void a(Object listener);
+}

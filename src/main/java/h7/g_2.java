@@ -1,0 +1,9 @@
+package h7;
+
+/** The success value. */
+public final class g_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package pigeon.webview;
+
+public interface ValueHandler {
+    void handle(Object value);
+}

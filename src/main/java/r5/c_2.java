@@ -1,0 +1,5 @@
+package r5;
+
+public interface c_2 {
+    boolean e(android.view.View view);
+}
