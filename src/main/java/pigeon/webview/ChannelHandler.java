@@ -73,43 +73,43 @@ public final class ChannelHandler implements
     }
 
     @Override
-    public void a(Object codec) {
+    public void a(Object listener) {
         switch (this.kind) {
             case 15:
-                ((e1.n0) codec).z((e1.e0_2) this.target);
+                ((e1.n0) listener).z((e1.e0_2) this.target);
                 return;
             case 16:
-                ((e1.n0) codec).D((e1.e_2) this.target);
+                ((e1.n0) listener).D((e1.e_2) this.target);
                 return;
             case 17:
-                ((e1.n0) codec).g((g1.c_2) this.target);
+                ((e1.n0) listener).g((g1.c_2) this.target);
                 return;
             case 18:
-                ((e1.n0) codec).z(((l1.w_2) this.target).a.S);
+                ((e1.n0) listener).z(((l1.w_2) this.target).a.S);
                 return;
             case 19:
-                ((e1.n0) codec).A((e1.g0_2) this.target);
+                ((e1.n0) listener).A((e1.g0_2) this.target);
                 return;
             case 20:
-                ((e1.n0) codec).l((List) this.target);
+                ((e1.n0) listener).l((List) this.target);
                 return;
             case 23:
-                ((m1.i_2) codec).o = (e1.k0_2) this.target;
+                ((m1.i_2) listener).o = (e1.k0_2) this.target;
                 return;
             case 24: {
-                l1.d_2 decoderInputBuffer = (l1.d_2) this.target;
-                m1.i_2 sampleHolder = (m1.i_2) codec;
+                l1.d_2 decoderCounters = (l1.d_2) this.target;
+                m1.i_2 sampleHolder = (m1.i_2) listener;
                 // Adds rather than assigns, so totals build up across calls; for example, y of 3
                 // and g of 2 leave y at 5.
-                sampleHolder.y += decoderInputBuffer.g;
-                sampleHolder.z += decoderInputBuffer.e;
+                sampleHolder.y += decoderCounters.g;
+                sampleHolder.z += decoderCounters.e;
                 return;
             }
             case 25: {
-                b2.h0_2 h0SampleStream = (b2.h0_2) this.target;
-                m1.i_2 sampleHolder = (m1.i_2) codec;
+                b2.h0_2 sampleStream = (b2.h0_2) this.target;
+                m1.i_2 sampleHolder = (m1.i_2) listener;
                 // Overwrites w on each call, so only the latest stream's m is kept.
-                sampleHolder.w = h0SampleStream.m;
+                sampleHolder.w = sampleStream.m;
                 return;
             }
             default:
@@ -235,7 +235,7 @@ public final class ChannelHandler implements
     }
 
     @Override
-    public void b(Object environment, m5.p0_2 listener) {
+    public void b(Object message, m5.p0_2 listener) {
         List replyList;
         InstanceHolder holder;
 
@@ -245,11 +245,11 @@ public final class ChannelHandler implements
             ProxyApi api = (ProxyApi) this.target;
             // getClass serves as a null check, so a null message throws before anything is
             // registered.
-            environment.getClass();
+            message.getClass();
 
             // This read is outside the try, so a missing or non-Long first element throws to the
             // caller and no reply is sent.
-            Object param = ((List) environment).get(0);
+            Object param = ((List) message).get(0);
             param.getClass();
             long identifier = (Long) param;
 
@@ -280,9 +280,9 @@ public final class ChannelHandler implements
         }
 
         holder = (InstanceHolder) this.target;
-        environment.getClass();
+        message.getClass();
 
-        Object param = ((List) environment).get(0);
+        Object param = ((List) message).get(0);
         param.getClass();
         long identifier = (Long) param;
 
@@ -344,13 +344,13 @@ public final class ChannelHandler implements
     }
 
     @Override
-    public void accept(Object event) {
+    public void accept(Object item) {
         switch (this.kind) {
             // Encodes the item's c payload with its format, stamps it with start time b, appends
             // it to the stream's list c, and may pass it on to f.
             case 6:
                 g3.h_2 parsedStream = (g3.h_2) this.target;
-                g3.a_2 rawText = (g3.a_2) event;
+                g3.a_2 rawText = (g3.a_2) item;
                 long itemStartUs = rawText.b;
                 u5.i0_2 format = rawText.a;
                 g3.g_2 parsedText = new g3.g_2(itemStartUs, ByteEncoder.encode(rawText.c, format));
@@ -366,16 +366,16 @@ public final class ChannelHandler implements
 
             // Any other kind, 26 included, hands the raw item unchanged to target as a u5.f0_2.
             default:
-                ((u5.f0_2) this.target).b((g3.a_2) event);
+                ((u5.f0_2) this.target).b((g3.a_2) item);
                 break;
         }
     }
 
     @Override
-    public long g(long inputValue) {
+    public long g(long timeUs) {
         j2.u_2 scaler = (j2.u_2) this.target;
-        // Multiplying before dividing keeps precision; with inputValue 2,000,000 and e of 44100
-        // the value is 88200. The product of inputValue and e must fit in a long.
-        return h1.h0_2.k(inputValue * scaler.e / 1000000L, 0L, scaler.j - 1);
+        // Multiplying before dividing keeps precision; with timeUs 2,000,000 and e of 44100
+        // the value is 88200. The product of timeUs and e must fit in a long.
+        return h1.h0_2.k(timeUs * scaler.e / 1000000L, 0L, scaler.j - 1);
     }
 }
