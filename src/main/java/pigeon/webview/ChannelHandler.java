@@ -18,8 +18,6 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import java.io.IOException;
 import java.util.List;
 
-import proxy.ApiRegistrar;
-
 public final class ChannelHandler implements
         u6.b_2, u6.c_2,
         h1.g_2,
@@ -256,8 +254,7 @@ public final class ChannelHandler implements
             // Any failure inside addInstance is caught and turned into a reply, so the listener is
             // always called once the identifier is read.
             try {
-                InstanceManager manager = (InstanceManager) api.registrar.instanceManager;
-                manager.addInstance(identifier, new ProxyImpl(api));
+                api.registrar.instanceManager.addInstance(identifier, new ProxyImpl(api));
                 replyList = l8.a_2.E(null);
             } catch (Throwable error) {
                 // A ChannelError keeps its own code, message and details; any other throwable is
@@ -287,9 +284,7 @@ public final class ChannelHandler implements
         long identifier = (Long) param;
 
         try {
-            InstanceManager manager = (InstanceManager) holder.delegate.instanceManager;
-            WebStorage webStorage = WebStorage.getInstance();
-            manager.addInstance(identifier, webStorage);
+            holder.delegate.instanceManager.addInstance(identifier, WebStorage.getInstance());
             replyList = l8.a_2.E(null);
         } catch (Throwable error) {
             if (error instanceof ChannelError) {
@@ -305,7 +300,6 @@ public final class ChannelHandler implements
         }
 
         listener.E(replyList);
-        return;
     }
 
     @Override
